@@ -104,6 +104,8 @@ public class HpShouGongMainFragment extends BaseMvvmFragment<FragmentHpShouGongM
                 if (integer == 0) {
                     return;
                 }
+                // Each tap is answered once; back at 0, a re-created screen does not replay it.
+                viewModel.getCurrentType().setValue(0);
 
                 // initData sets this once the response parses, so navigation waits for the first
                 // successful load.

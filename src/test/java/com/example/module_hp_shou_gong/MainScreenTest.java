@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
@@ -34,6 +35,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private CdnServer cdn;
+    private ActivityController<HpShouGongMainActivity> controller;
     private HpShouGongMainActivity activity;
     private RecyclerView grid;
 
@@ -41,7 +43,8 @@ public class MainScreenTest {
     public void start() throws Exception {
         cdn = new CdnServer();
         Util.JSON_DATA = null;
-        activity = Robolectric.buildActivity(HpShouGongMainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HpShouGongMainActivity.class).setup();
+        activity = controller.get();
         grid = activity.findViewById(R.id.hp_shou_gong_main_rv1);
     }
 
@@ -87,6 +90,11 @@ public class MainScreenTest {
         Util.JSON_DATA = loaded;
         seas.performClick();
         assertEquals(HpJianBiHua3Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // Turning the screen keeps the view model; the category must not open again by itself.
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

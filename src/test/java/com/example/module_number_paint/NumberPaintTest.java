@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NumberPaintTest {
@@ -56,7 +58,8 @@ public class NumberPaintTest {
     public void tapInsideAShapeFillsItWithTheChosenColour() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ColorPaintActivity.class)
                 .putExtra("path", "svg/810.svg").putExtra("title", "卡通");
-        ColorPaintActivity activity = Robolectric.buildActivity(ColorPaintActivity.class, intent).setup().get();
+        ActivityController<ColorPaintActivity> controller = Robolectric.buildActivity(ColorPaintActivity.class, intent).setup();
+        ColorPaintActivity activity = controller.get();
         assertEquals("卡通", ((TextView) activity.findViewById(R.id.customs_tb_title)).getText().toString());
         LinearLayout palette = activity.findViewById(R.id.color_paint_palette);
         assertEquals(1, palette.getChildCount());
@@ -67,6 +70,12 @@ public class NumberPaintTest {
         tap(picture, 1, 1);
         assertEquals(Color.TRANSPARENT, picture.getFillColor(0));
         tap(picture, picture.getWidth() / 2f, picture.getHeight() / 2f);
+        assertEquals(Color.parseColor("#d82b2b"), picture.getFillColor(0));
+
+        // Turning the screen keeps what has been painted.
+        Configuration turned = new Configuration(activity.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        picture = controller.configurationChange(turned).get().findViewById(R.id.color_paint_view);
         assertEquals(Color.parseColor("#d82b2b"), picture.getFillColor(0));
     }
 }
