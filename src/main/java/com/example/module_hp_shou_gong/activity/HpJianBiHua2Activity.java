@@ -1,6 +1,7 @@
 package com.example.module_hp_shou_gong.activity;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -42,7 +43,7 @@ public class HpJianBiHua2Activity extends BaseMvvmActivity<ActivityHpJianBiHua2B
     @Override
     protected void initView() {
         AdUtils.getInstance().loadBannerAd(this,binding.bannerContainer);
-        BaseUtils.setStatusBar(HpJianBiHua2Activity.this, -1);
+        BaseUtils.setStatusBar(HpJianBiHua2Activity.this, Color.WHITE);
 
         binding.returnTb.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

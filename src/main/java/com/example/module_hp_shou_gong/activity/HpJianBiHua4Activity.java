@@ -1,6 +1,7 @@
 package com.example.module_hp_shou_gong.activity;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -42,7 +43,7 @@ public class HpJianBiHua4Activity extends BaseMvvmActivity<ActivityHpJianBiHua4B
     @Override
     protected void initView() {
         AdUtils.getInstance().loadBannerAd(this,binding.bannerContainer);
-        BaseUtils.setStatusBar(HpJianBiHua4Activity.this, -1);
+        BaseUtils.setStatusBar(HpJianBiHua4Activity.this, Color.WHITE);
 
         binding.returnTb.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

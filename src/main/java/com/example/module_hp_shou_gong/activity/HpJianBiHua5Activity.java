@@ -1,6 +1,7 @@
 package com.example.module_hp_shou_gong.activity;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -43,7 +44,7 @@ public class HpJianBiHua5Activity extends BaseMvvmActivity<ActivityHpJianBiHua5B
     @Override
     protected void initView() {
         AdUtils.getInstance().loadBannerAd(this,binding.bannerContainer);
-        BaseUtils.setStatusBar(HpJianBiHua5Activity.this, -1);
+        BaseUtils.setStatusBar(HpJianBiHua5Activity.this, Color.WHITE);
 
         binding.returnTb.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -2,6 +2,8 @@ package com.example.module_hp_shou_gong.activity;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.Color;
+import android.os.Environment;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -66,7 +68,7 @@ public class HpJianBiHuaInfoActivity extends BaseMvvmActivity<ActivityHpJianBiHu
 
         }
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
-        BaseUtils.setStatusBar(this, 0xFFFFFFFF);
+        BaseUtils.setStatusBar(this, Color.WHITE);
         binding.returnTb.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,9 +164,9 @@ public class HpJianBiHuaInfoActivity extends BaseMvvmActivity<ActivityHpJianBiHu
             // A millisecond timestamp name, such as 1700000000000.gif, keeps repeated downloads of
             // one image apart.
             String fileName = String.valueOf(System.currentTimeMillis());
-            int result = httpDownloader.downFile(path, "Download" + "/", fileName + suffixes);
+            int result = httpDownloader.downFile(path, Environment.DIRECTORY_DOWNLOADS + "/", fileName + suffixes);
             // Result 0 means saved, 1 means already exists, and any other value means failure.
-            ToastUtils.show(result == 0 ? ("下载成功，可从相册或者文件管理进入" + "Download" + "文件夹查看") : (result == 1 ? "文件已存在" : "文件下载失败"));
+            ToastUtils.show(result == 0 ? ("下载成功，可从相册或者文件管理进入" + Environment.DIRECTORY_DOWNLOADS + "文件夹查看") : (result == 1 ? "文件已存在" : "文件下载失败"));
         }
     }
 
