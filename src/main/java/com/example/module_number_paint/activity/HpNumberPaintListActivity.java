@@ -62,7 +62,7 @@ public class HpNumberPaintListActivity extends BaseMvvmActivity<ActivityHpNumber
                 // The bundle is built up front, but navigation happens only inside this callback;
                 // if checkFuncEnableV2 never calls actionListener, nothing opens. The cast
                 // requires mContext to be an Activity.
-                MemberUtils.checkFuncEnableV2(((Activity) mContext), 2, new MemberUtils.ActionInterface() {
+                MemberUtils.checkFuncEnableV2((Activity) mContext, 2, new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
                         navigateToWithBundle(ColorPaintActivity.class, bundle);
